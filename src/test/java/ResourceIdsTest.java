@@ -37,7 +37,7 @@ public class ResourceIdsTest {
             assertEquals(field.getName(), constant, field.getModifiers() & constant);
             assertEquals(field.getName(), int.class, field.getType());
             values[i] = field.getInt(null);
-            assertTrue(field.getName() + " must be above the name before it",
+            assertTrue(field.getName() + " must hold a value above that of the name before it",
                     i == 0 || values[i] > values[i - 1]);
         }
         return values;
